@@ -1,0 +1,17 @@
+package ru.pelveno.frezer2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only shows the activity_second6 layout; no listeners are wired.
+ */
+public class SecondActivity6 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_second6);
+	}
+
+}
