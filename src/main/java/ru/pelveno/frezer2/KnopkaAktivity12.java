@@ -1,0 +1,4 @@
+package ru.pelveno.frezer2;
+
+public class KnopkaAktivity12 extends KnopkaAktivity {
+}
