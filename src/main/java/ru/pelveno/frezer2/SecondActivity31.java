@@ -22,14 +22,14 @@ public class SecondActivity31 extends Activity {
 		
 		// Each id must exist in activity_second31; a missing one yields null and setting its
 		// listener throws.
-		Button swith = (Button) findViewById(R.id.button111911);
-		Button swith2 = (Button) findViewById(R.id.button222911);
-		Button swith3 = (Button) findViewById(R.id.button333911);
-		Button swith4 = (Button) findViewById(R.id.button444911);
-		Button swith5 = (Button) findViewById(R.id.button555911);
-		Button swith6 = (Button) findViewById(R.id.button6661911);
-		Button swith7 = (Button) findViewById(R.id.button7771911);
-		Button swith8 = (Button) findViewById(R.id.button8881911);
+		Button swith = findViewById(R.id.button111911);
+		Button swith2 = findViewById(R.id.button222911);
+		Button swith3 = findViewById(R.id.button333911);
+		Button swith4 = findViewById(R.id.button444911);
+		Button swith5 = findViewById(R.id.button555911);
+		Button swith6 = findViewById(R.id.button6661911);
+		Button swith7 = findViewById(R.id.button7771911);
+		Button swith8 = findViewById(R.id.button8881911);
 		
 		swith .setOnClickListener(new OnClickListener() {
 			

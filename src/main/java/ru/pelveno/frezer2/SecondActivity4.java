@@ -22,15 +22,15 @@ public class SecondActivity4 extends Activity {
 		
 		// Ids must exist in activity_second4; a missing one yields null and the setOnClickListener
 		// call throws.
-		Button swith = (Button) findViewById(R.id.button111);
-		Button swith2 = (Button) findViewById(R.id.button222);
-		Button swith3 = (Button) findViewById(R.id.button333);
-		Button swith4 = (Button) findViewById(R.id.button444);
-		Button swith5 = (Button) findViewById(R.id.button555);
-		Button swith6 = (Button) findViewById(R.id.button6661);
-		Button swith7 = (Button) findViewById(R.id.button7771);
-		Button swith8 = (Button) findViewById(R.id.button8881);
-		Button swith9 = (Button) findViewById(R.id.button9991);
+		Button swith = findViewById(R.id.button111);
+		Button swith2 = findViewById(R.id.button222);
+		Button swith3 = findViewById(R.id.button333);
+		Button swith4 = findViewById(R.id.button444);
+		Button swith5 = findViewById(R.id.button555);
+		Button swith6 = findViewById(R.id.button6661);
+		Button swith7 = findViewById(R.id.button7771);
+		Button swith8 = findViewById(R.id.button8881);
+		Button swith9 = findViewById(R.id.button9991);
 		
 		swith .setOnClickListener(new OnClickListener() {
 			
